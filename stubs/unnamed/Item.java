@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: only its id, bQ.
+// Stand-in for Minecraft's item.
 package unnamed;
 
 public class Item

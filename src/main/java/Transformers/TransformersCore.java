@@ -15,6 +15,7 @@ public class TransformersCore
   public static pb pneumGenerator;
   public static pb electricEngine;
   public static Item powerPipeHV;
+  private static Properties config;
 
   public static String getVersion()
   {
@@ -28,6 +29,16 @@ public class TransformersCore
 
   public static void load()
   {
+    // Ids come from config/Transformers.cfg under the Minecraft folder.
+    config = new Properties();
+    try (FileInputStream in = new FileInputStream(mod_Transformers.getConfigPath() + "/config/Transformers.cfg"))
+    {
+      config.load(in);
+    }
+    catch (IOException e)
+    {
+      // Without the file every id keeps its default.
+    }
     pneumGenerator = new pb(getId("pneumGenerator", 180));
     electricEngine = new pb(getId("electricEngine", 181));
     ModLoader.registerBlock(pneumGenerator);
@@ -44,18 +55,8 @@ public class TransformersCore
     System.out.println("Transformers: " + e);
   }
 
-  // Reads an id from config/Transformers.cfg under the Minecraft folder.
   private static int getId(String key, int defaultId)
   {
-    Properties config = new Properties();
-    try (FileInputStream in = new FileInputStream(mod_Transformers.getConfigPath() + "/config/Transformers.cfg"))
-    {
-      config.load(in);
-    }
-    catch (IOException e)
-    {
-      // Without the file every id keeps its default.
-    }
     return Integer.parseInt(config.getProperty(key, String.valueOf(defaultId)));
   }
 }
